@@ -1,0 +1,8 @@
+package com.fintech.recharge.newfeentech.view.aeps;
+
+/**
+ * The Hilt component implements this; calling it fills the activity's injected fields.
+ */
+public interface AepsActivity_GeneratedInjector {
+  void injectAepsActivity(AepsActivity aepsActivity);
+}

@@ -1,0 +1,9 @@
+package com.fintech.recharge.newfeentech.view.aeps.fingpay;
+
+/**
+ * The Hilt component implements this; calling it fills the activity's injected fields.
+ */
+public interface FingpayOnboardRegisterActivity_GeneratedInjector {
+  void injectFingpayOnboardRegisterActivity(
+      FingpayOnboardRegisterActivity fingpayOnboardRegisterActivity);
+}
