@@ -51,7 +51,7 @@ class HomeFragment : Fragment() {
      * This is valid only between onCreateView setting _binding and its release. Any access outside
      * that window throws a NullPointerException.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     lateinit var dataStoreManager: SharedPreference
 

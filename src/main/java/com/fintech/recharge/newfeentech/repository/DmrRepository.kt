@@ -1,0 +1,5 @@
+package com.fintech.recharge.newfeentech.repository
+
+import javax.inject.Inject
+
+class DmrRepository @Inject constructor()

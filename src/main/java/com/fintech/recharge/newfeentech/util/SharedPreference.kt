@@ -1,0 +1,35 @@
+package com.fintech.recharge.newfeentech.util
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The signed-in user's session. Each flow emits the stored value once ("" when none) and completes.
+ */
+class SharedPreference private constructor(context: Context) {
+
+    private val preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE)
+
+    val userName: Flow<String> = stored("userName")
+
+    val userType: Flow<String> = stored("userType")
+
+    val userID: Flow<String> = stored("userID")
+
+    suspend fun clearDataStore() {
+        preferences.edit().clear().apply()
+    }
+
+    private fun stored(key: String) = flow { emit(preferences.getString(key, "").orEmpty()) }
+
+    companion object {
+        @Volatile
+        private var instance: SharedPreference? = null
+
+        fun getInstance(context: Context): SharedPreference =
+            instance ?: synchronized(this) {
+                instance ?: SharedPreference(context.applicationContext).also { instance = it }
+            }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fintech.recharge.newfeentech.view.fundrequest
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RequestActivity : AppCompatActivity()
