@@ -1,0 +1,99 @@
+package com.fintech.recharge.newfeentech
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class HomePortalTest {
+
+    private var server: MockWebServer? = null
+
+    @After
+    fun stop() {
+        server?.shutdown()
+    }
+
+    private fun open(home: MockResponse, wallet: MockResponse = reply(WALLET)): Activity {
+        server = portal(home, wallet)
+        seedSession("RT1001", "Asha Telecom", "Retailer")
+        return startLauncher()
+    }
+
+    @Test
+    fun servicesFillRechargeAndMoneyListsAndTheNews() {
+        val activity = open(reply(HOME))
+        val recharge = activity.findViewById<RecyclerView>(R.id.rvRecharge)
+        assertTrue(idleUntil { recharge.childCount > 0 })
+        assertEquals(listOf("Mobile", "DTH", "Electricity"), tiles(recharge))
+        assertEquals(listOf("AEPS", "UPI", "Money Transfer", "Payout"), tiles(activity.findViewById(R.id.rvMoney)))
+        assertEquals("Electricity bills settle within a minute.", activity.findViewById<TextView>(R.id.tvNews).text)
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.imageSlider).adapter!!.itemCount)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.shimmerLayout).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.topContainer).visibility)
+        assertEquals("RT1001", server!!.takeRequest().getHeader("userId"))
+    }
+
+    @Test
+    fun walletShowsBothBalancesWhileTheRefreshIconSpinsUntilTheReply() {
+        val activity = open(reply(HOME), reply(WALLET).setBodyDelay(1, TimeUnit.SECONDS))
+        val balance = activity.findViewById<TextView>(R.id.tvBalance)
+        val refresh = activity.findViewById<View>(R.id.ivRefresh)
+        assertNotNull(refresh.animation)
+        assertTrue(idleUntil { balance.text.isNotEmpty() })
+        assertEquals("₹ 1520.50", balance.text)
+        assertEquals("₹ 310.00", activity.findViewById<TextView>(R.id.tvAeps).text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(refresh.animation)
+    }
+
+    @Test
+    fun replyWithStatusFalseShowsItsMessageAndLeavesTheListsEmpty() {
+        val activity = open(reply("""{"status": false, "statusCode": 200, "message": "Portal under maintenance"}"""))
+        assertTrue(idleUntil { snackbarText(activity) != null })
+        assertEquals("Portal under maintenance", snackbarText(activity))
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvRecharge).adapter!!.itemCount)
+    }
+
+    @Test
+    fun http401ShowsTheSessionExpiredDialog() {
+        open(reply("""{"status": false, "statusCode": 401, "message": "Unauthorized"}""", 401))
+        assertTrue(idleUntil { lastDialogMessage() != null })
+        assertEquals("session expired login again!", lastDialogMessage())
+    }
+
+    @Test
+    fun noPortalShowsTheNoInternetDialog() {
+        val closed = MockWebServer().apply { start(); shutdown() }
+        System.setProperty("portal.url", closed.url("/api/").toString())
+        seedSession("RT1001", "Asha Telecom", "Retailer")
+        val activity = startLauncher()
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().size == 2 })
+        assertEquals(activity.getString(R.string.msg_no_internet), lastDialogMessage())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.topContainer).visibility)
+    }
+
+    @Test
+    fun otherHttpErrorShowsTheErrorSnackbar() {
+        val activity = open(reply("", 500))
+        assertTrue(idleUntil { snackbarText(activity) != null })
+        assertEquals("Server Error", snackbarText(activity))
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty())
+    }
+}
