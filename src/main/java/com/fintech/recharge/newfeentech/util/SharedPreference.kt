@@ -1,11 +1,14 @@
 package com.fintech.recharge.newfeentech.util
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
- * The signed-in user's session. Each flow emits the stored value once ("" when none) and completes.
+ * The signed-in user's session. Each flow reads the stored value off the main thread, emits it once
+ * ("" when none) and completes.
  */
 class SharedPreference private constructor(context: Context) {
 
@@ -21,7 +24,7 @@ class SharedPreference private constructor(context: Context) {
         preferences.edit().clear().apply()
     }
 
-    private fun stored(key: String) = flow { emit(preferences.getString(key, "").orEmpty()) }
+    private fun stored(key: String) = flow { emit(preferences.getString(key, "").orEmpty()) }.flowOn(Dispatchers.IO)
 
     companion object {
         @Volatile

@@ -110,9 +110,6 @@ class HomeFragment : Fragment() {
         lifecycleScope.launch { collectDataStoreData() }
 
         setupRecyclerViews()
-        // This reads userType as it is at this moment, not after the coroutine above collects it;
-        // while it is still "" the non-Customer branch runs.
-        updateUIBasedOnUserType()
         fetchInitialData()
 
         // Banking Service
@@ -133,19 +130,13 @@ class HomeFragment : Fragment() {
      * finished.
      */
     private suspend fun collectDataStoreData() {
-        dataStoreManager.userName.catch { e ->
-        }.collect { value ->
-        }
+        dataStoreManager.userName.catch(HomeFragmentUserNameErrorHandler).collect(HomeFragmentUserNameCollector(this))
 
-        dataStoreManager.userType.catch { e ->
-        }.collect { value ->
-            userType = value
-        }
+        dataStoreManager.userType.catch(HomeFragmentUserTypeErrorHandler).collect(HomeFragmentUserTypeCollector(this))
+        // The type is known from here on, so the Customer view can be chosen.
+        updateUIBasedOnUserType()
 
-        dataStoreManager.userID.catch { e ->
-        }.collect { value ->
-            userId = value
-        }
+        dataStoreManager.userID.catch(HomeFragmentUserIdErrorHandler).collect(HomeFragmentUserIdCollector(this))
 
         binding.tvType.text = "$userId ($userType)"
 
@@ -199,7 +190,7 @@ class HomeFragment : Fragment() {
         binding.llAddMoney.onClick { }
         binding.llMyQr.onClick { }
         binding.llScan.onClick { }
-        binding.ivRefresh.onClick { fetchWallet() }
+        binding.ivRefresh.onClick { viewModel.fetchWallet() }
     }
 
     private fun getServices() {
@@ -248,9 +239,9 @@ class HomeFragment : Fragment() {
                     if (res.message == "Unauthorized") {
                         activity?.showDialogOk(
                             getString(R.string.lbl_confirmation),
-                            "session expired login again!"
-                        ) {
-                        }
+                            "session expired login again!",
+                            HomeFragmentGetServices2(this)
+                        )
                     } else {
                         // handle other errors here
                         activity?.snackBarError(res.message.toString())
@@ -298,7 +289,7 @@ class HomeFragment : Fragment() {
     fun fetchWallet() {
         viewModel.fetchWallet()
         // This observer is bound to viewLifecycleOwner, so it stops when the view is destroyed.
-        // Each call to fetchWallet, including every refresh tap, registers it again.
+        // Each call to fetchWallet registers it again; the refresh tap only asks the view model.
         viewModel.walletResponse.observe(viewLifecycleOwner) {
             when(it) {
                 is NetworkResource.Loading -> startAnimateRefresh()
@@ -321,9 +312,9 @@ class HomeFragment : Fragment() {
                     if (it.message == "Unauthorized") {
                         activity?.showDialogOk(
                             getString(R.string.lbl_confirmation),
-                            "Session expired, please login again!"
-                        ) {
-                        }
+                            "Session expired, please login again!",
+                            HomeFragmentFetchWallet2(this)
+                        )
                     } else {
                         activity?.snackBarError(it.message.toString())
                     }
@@ -331,8 +322,7 @@ class HomeFragment : Fragment() {
 
                 is NetworkResource.Connectivity -> {
                     stopAnimateRefresh()
-                    activity?.noInternetUI {
-                    }
+                    activity?.noInternetUI(HomeFragmentFetchWallet3)
                 }
 
                 else -> {}

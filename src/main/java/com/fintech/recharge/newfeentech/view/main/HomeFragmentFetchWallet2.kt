@@ -7,7 +7,7 @@ import com.fintech.recharge.newfeentech.view.auth.AuthActivity
 
 import kotlinx.coroutines.launch
 
-private class HomeFragmentFetchWallet2 (
+class HomeFragmentFetchWallet2 (
     private val fragment: HomeFragment
 ) : () -> Unit {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Stores the latest emitted user ID on the fragment, overwriting any earlier value.
  */
-private class HomeFragmentUserIdCollector(
+class HomeFragmentUserIdCollector(
     private val fragment: HomeFragment
 ) : FlowCollector<String> {
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Its shape matches a Flow catch action. It only logs, so userId keeps its previous value.
  */
-private object HomeFragmentUserIdErrorHandler : suspend (FlowCollector<String>, Throwable) -> Unit {
+object HomeFragmentUserIdErrorHandler : suspend (FlowCollector<String>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<String>, error: Throwable) {
         error.printStackTrace()

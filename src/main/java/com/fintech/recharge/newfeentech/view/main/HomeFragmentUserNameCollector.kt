@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emitted name replaces the text shown in tvUserName. It touches the fragment's binding, so
  * emission must happen while the view exists.
  */
-private class HomeFragmentUserNameCollector(
+class HomeFragmentUserNameCollector(
     private val fragment: HomeFragment
 ) : FlowCollector<String> {
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Its shape matches a Flow catch action. It only logs, so the flow ends without emitting a
  * fallback name.
  */
-private object HomeFragmentUserNameErrorHandler : suspend (FlowCollector<String>, Throwable) -> Unit {
+object HomeFragmentUserNameErrorHandler : suspend (FlowCollector<String>, Throwable) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<String>, error: Throwable) {
         error.printStackTrace()

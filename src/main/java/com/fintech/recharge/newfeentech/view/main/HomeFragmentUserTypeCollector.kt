@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Stores the latest emitted user type on the fragment, overwriting any earlier value.
  */
-private class HomeFragmentUserTypeCollector(
+class HomeFragmentUserTypeCollector(
     private val fragment: HomeFragment
 ) : FlowCollector<String> {
 
