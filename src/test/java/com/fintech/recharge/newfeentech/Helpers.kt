@@ -43,13 +43,14 @@ fun idleUntil(done: () -> Boolean): Boolean {
     return false
 }
 
-/** A portal on this machine answering the home and wallet calls; the app is pointed at it. */
-fun portal(home: MockResponse, wallet: MockResponse) = MockWebServer().apply {
+/** Opens the app for a user of [type] with this server as its portal, answering the home and wallet calls. */
+fun MockWebServer.openHome(home: MockResponse = reply(HOME), wallet: MockResponse = reply(WALLET), type: String = "Retailer"): Activity {
     dispatcher = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("/wallet")) wallet else home
     }
-    start()
     System.setProperty("portal.url", url("/api/").toString())
+    seedSession("RT1001", "Asha Telecom", type)
+    return startLauncher()
 }
 
 fun reply(body: String, code: Int = 200): MockResponse = MockResponse().setResponseCode(code).setBody(body)
@@ -70,6 +71,8 @@ const val HOME = """{"status": true, "statusCode": 200, "message": "Success", "d
 
 const val WALLET = """{"status": true, "statusCode": 200, "message": "Success",
   "data": {"balance": "1520.50", "aepsBalance": "310.00"}}"""
+
+const val UNAUTHORIZED = """{"status": false, "statusCode": 401, "message": "Unauthorized"}"""
 
 /** The names on a list's tiles, as laid out. */
 fun tiles(list: RecyclerView) = (0 until list.childCount).map {

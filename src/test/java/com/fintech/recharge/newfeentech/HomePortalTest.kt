@@ -1,17 +1,15 @@
 package com.fintech.recharge.newfeentech
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,22 +21,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomePortalTest {
 
-    private var server: MockWebServer? = null
-
-    @After
-    fun stop() {
-        server?.shutdown()
-    }
-
-    private fun open(home: MockResponse, wallet: MockResponse = reply(WALLET)): Activity {
-        server = portal(home, wallet)
-        seedSession("RT1001", "Asha Telecom", "Retailer")
-        return startLauncher()
-    }
+    @get:Rule
+    val server = MockWebServer()
 
     @Test
     fun servicesFillRechargeAndMoneyListsAndTheNews() {
-        val activity = open(reply(HOME))
+        val activity = server.openHome()
         val recharge = activity.findViewById<RecyclerView>(R.id.rvRecharge)
         assertTrue(idleUntil { recharge.childCount > 0 })
         assertEquals(listOf("Mobile", "DTH", "Electricity"), tiles(recharge))
@@ -47,12 +35,12 @@ class HomePortalTest {
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.imageSlider).adapter!!.itemCount)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.shimmerLayout).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.topContainer).visibility)
-        assertEquals("RT1001", server!!.takeRequest().getHeader("userId"))
+        assertEquals("RT1001", server.takeRequest().getHeader("userId"))
     }
 
     @Test
     fun walletShowsBothBalancesWhileTheRefreshIconSpinsUntilTheReply() {
-        val activity = open(reply(HOME), reply(WALLET).setBodyDelay(1, TimeUnit.SECONDS))
+        val activity = server.openHome(wallet = reply(WALLET).setBodyDelay(1, TimeUnit.SECONDS))
         val balance = activity.findViewById<TextView>(R.id.tvBalance)
         val refresh = activity.findViewById<View>(R.id.ivRefresh)
         assertNotNull(refresh.animation)
@@ -65,7 +53,7 @@ class HomePortalTest {
 
     @Test
     fun replyWithStatusFalseShowsItsMessageAndLeavesTheListsEmpty() {
-        val activity = open(reply("""{"status": false, "statusCode": 200, "message": "Portal under maintenance"}"""))
+        val activity = server.openHome(reply("""{"status": false, "statusCode": 200, "message": "Portal under maintenance"}"""))
         assertTrue(idleUntil { snackbarText(activity) != null })
         assertEquals("Portal under maintenance", snackbarText(activity))
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvRecharge).adapter!!.itemCount)
@@ -73,7 +61,7 @@ class HomePortalTest {
 
     @Test
     fun http401ShowsTheSessionExpiredDialog() {
-        open(reply("""{"status": false, "statusCode": 401, "message": "Unauthorized"}""", 401))
+        server.openHome(reply(UNAUTHORIZED, 401))
         assertTrue(idleUntil { lastDialogMessage() != null })
         assertEquals("session expired login again!", lastDialogMessage())
     }
@@ -91,7 +79,7 @@ class HomePortalTest {
 
     @Test
     fun otherHttpErrorShowsTheErrorSnackbar() {
-        val activity = open(reply("", 500))
+        val activity = server.openHome(reply("", 500))
         assertTrue(idleUntil { snackbarText(activity) != null })
         assertEquals("Server Error", snackbarText(activity))
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())

@@ -11,10 +11,10 @@ import androidx.appcompat.app.AlertDialog
 import com.fintech.recharge.newfeentech.view.auth.AuthActivity
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,20 +24,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeSessionTest {
 
-    private var server: MockWebServer? = null
+    @get:Rule
+    val server = MockWebServer()
 
-    @After
-    fun stop() {
-        server?.shutdown()
-    }
-
-    private fun open(type: String, home: MockResponse = reply(HOME), wallet: MockResponse = reply(WALLET)): Activity {
-        server = portal(home, wallet)
-        seedSession("RT1001", "Asha Telecom", type)
-        return startLauncher().also { idleUntil { it.findViewById<TextView>(R.id.tvType).text.isNotEmpty() } }
-    }
-
-    private val UNAUTHORIZED = """{"status": false, "statusCode": 401, "message": "Unauthorized"}"""
+    private fun open(type: String, home: MockResponse = reply(HOME), wallet: MockResponse = reply(WALLET)) =
+        server.openHome(home, wallet, type).also { idleUntil { it.findViewById<TextView>(R.id.tvType).text.isNotEmpty() } }
 
     private fun Activity.visible(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
 
@@ -83,7 +74,7 @@ class HomeSessionTest {
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().size >= 2 })
         refresh.performClick()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().size >= 3 })
-        assertEquals(4, server!!.requestCount)
+        assertEquals(4, server.requestCount)
         val walletDialogs = ShadowDialog.getShownDialogs()
             .filter { it.findViewById<TextView>(android.R.id.message).text == "Session expired, please login again!" }
         assertEquals(3, walletDialogs.size)
