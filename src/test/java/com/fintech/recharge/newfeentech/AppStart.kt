@@ -34,7 +34,7 @@ class AppStart {
         val root = activity.window.decorView
         println("== ${activity.javaClass.simpleName} ==")
         show(root)
-        ShadowDialog.getLatestDialog()?.let { dialog ->
+        for (dialog in ShadowDialog.getShownDialogs()) {
             println("dialog: ${dialog.findViewById<TextView>(android.R.id.message)?.text}")
         }
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

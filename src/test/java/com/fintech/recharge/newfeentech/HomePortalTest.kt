@@ -25,8 +25,10 @@ class HomePortalTest {
     val server = MockWebServer()
 
     @Test
-    fun servicesFillRechargeAndMoneyListsAndTheNews() {
-        val activity = server.openHome()
+    fun servicesFillRechargeAndMoneyListsAndTheNewsAfterTheShimmer() {
+        val activity = server.openHome(reply(HOME).setBodyDelay(500, TimeUnit.MILLISECONDS))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.shimmerLayout).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.topContainer).visibility)
         val recharge = activity.findViewById<RecyclerView>(R.id.rvRecharge)
         assertTrue(idleUntil { recharge.childCount > 0 })
         assertEquals(listOf("Mobile", "DTH", "Electricity"), tiles(recharge))
