@@ -47,8 +47,7 @@ class AppStart {
         if (view.visibility != View.VISIBLE) return
         when (view) {
             is RecyclerView -> if (view.id != View.NO_ID) {
-                val tiles = (0 until view.childCount).mapNotNull { view.getChildAt(it).findViewById<TextView>(R.id.tvName)?.text }
-                println("${view.resources.getResourceEntryName(view.id)}: ${view.adapter?.itemCount} items $tiles")
+                println("${view.resources.getResourceEntryName(view.id)}: ${view.adapter?.itemCount} items ${tiles(view)}")
             }
             is TextView -> if (view.text.isNotEmpty()) {
                 val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else "text"

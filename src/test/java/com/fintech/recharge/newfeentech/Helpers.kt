@@ -75,8 +75,8 @@ const val WALLET = """{"status": true, "statusCode": 200, "message": "Success",
 const val UNAUTHORIZED = """{"status": false, "statusCode": 401, "message": "Unauthorized"}"""
 
 /** The names on a list's tiles, as laid out. */
-fun tiles(list: RecyclerView) = (0 until list.childCount).map {
-    list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString()
+fun tiles(list: RecyclerView) = (0 until list.childCount).mapNotNull {
+    list.getChildAt(it).findViewById<TextView>(R.id.tvName)?.text?.toString()
 }
 
 /** The tile of [list] that shows [name]. */

@@ -70,10 +70,7 @@ class HomePortalTest {
 
     @Test
     fun noPortalShowsTheNoInternetDialog() {
-        val closed = MockWebServer().apply { start(); shutdown() }
-        System.setProperty("portal.url", closed.url("/api/").toString())
-        seedSession("RT1001", "Asha Telecom", "Retailer")
-        val activity = startLauncher()
+        val activity = MockWebServer().apply { start(); shutdown() }.openHome()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().size == 2 })
         assertEquals(activity.getString(R.string.msg_no_internet), lastDialogMessage())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.topContainer).visibility)
