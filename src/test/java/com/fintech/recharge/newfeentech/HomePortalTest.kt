@@ -38,6 +38,8 @@ class HomePortalTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.shimmerLayout).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.topContainer).visibility)
         assertEquals("RT1001", server.takeRequest().getHeader("userId"))
+        // A tile's icon is asked of the portal's root, here this server's.
+        assertTrue(generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.any { it.path == "//mobile.png" })
     }
 
     @Test

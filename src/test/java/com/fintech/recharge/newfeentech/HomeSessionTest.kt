@@ -74,7 +74,7 @@ class HomeSessionTest {
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().size >= 2 })
         refresh.performClick()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().size >= 3 })
-        assertEquals(4, server.requestCount)
+        assertEquals(4, List(server.requestCount) { server.takeRequest().path!! }.count { it.startsWith("/api/") })
         val walletDialogs = ShadowDialog.getShownDialogs()
             .filter { it.findViewById<TextView>(android.R.id.message).text == "Session expired, please login again!" }
         assertEquals(3, walletDialogs.size)

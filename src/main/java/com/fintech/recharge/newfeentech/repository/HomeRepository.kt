@@ -15,9 +15,8 @@ class HomeRepository(context: Context) {
 
     private val preference = SharedPreference.getInstance(context)
 
-    // The system property portal.url, when set, points the app at another portal (this machine's stand-in).
     private val api = Retrofit.Builder()
-        .baseUrl(System.getProperty("portal.url") ?: AppConstants.BASE_URL)
+        .baseUrl(AppConstants.baseUrl())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(ApiService::class.java)

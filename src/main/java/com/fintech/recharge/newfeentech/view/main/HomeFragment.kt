@@ -351,7 +351,7 @@ class HomeFragment : Fragment() {
             dataBinding.model = model
             dataBinding.executePendingBindings()
             val ivIcon = model.serviceIcon
-            dataBinding.ivIcon.loadImageFromGlide("https://portal.example//$ivIcon")
+            dataBinding.ivIcon.loadImageFromGlide("${AppConstants.portalRoot()}/$ivIcon")
         }
 
         override fun onItemLongClick(view: View, model: HomeServices, position: Int) {
@@ -390,7 +390,7 @@ class HomeFragment : Fragment() {
             dataBinding.model = model
             dataBinding.executePendingBindings()
             val ivIcon = model.serviceIcon
-            dataBinding.ivIcon.loadImageFromGlide("https://portal.example//$ivIcon")
+            dataBinding.ivIcon.loadImageFromGlide("${AppConstants.portalRoot()}/$ivIcon")
 
         }
 
