@@ -5,6 +5,11 @@
  * (id, name, type, balance, AEPS balance) from users.csv beside this file. A user it knows gets
  * status true and statusCode 200; any other user ID gets HTTP 401 Unauthorized.
  *
+ * It also serves the files under uploads/ at /uploads/... (a doubled slash before uploads, as the
+ * app writes icon URLs, is fine), and answers the banners, whose paths content.json holds, as URLs
+ * on its own address. The images there are placeholders: one solid shape each, in its own colour,
+ * for the 2 banners and the 7 service icons that content.json names.
+ *
  * Run from the project root: java stubs/portal/Portal.java <port>
  */
 import com.sun.net.httpserver.HttpExchange;
@@ -34,11 +39,16 @@ public class Portal {
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
     server.createContext("/", exchange -> {
       String[] user = users.get(exchange.getRequestHeaders().getFirst("userId"));
-      String path = exchange.getRequestURI().getPath();
-      if (user == null) {
+      // The whole path as sent: getPath() would read a path that begins "//" as a host and a path.
+      String path = exchange.getRequestURI().getSchemeSpecificPart();
+      Path file = dir.resolve(path.replaceFirst("^/+", "")).normalize();
+      if (file.startsWith(dir.resolve("uploads")) && Files.isRegularFile(file)) {
+        send(exchange, 200, "image/png", Files.readAllBytes(file));
+      } else if (user == null) {
         send(exchange, 401, reply(false, 401, "Unauthorized", "null"));
       } else if (path.endsWith("/home")) {
-        send(exchange, 200, reply(true, 200, "Success", content));
+        String root = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
+        send(exchange, 200, reply(true, 200, "Success", content.replace("\"uploads/banner/", "\"" + root + "uploads/banner/")));
       } else if (path.endsWith("/wallet")) {
         send(exchange, 200, reply(true, 200, "Success",
             "{\"balance\": \"" + user[3] + "\", \"aepsBalance\": \"" + user[4] + "\"}"));
@@ -56,8 +66,11 @@ public class Portal {
   }
 
   private static void send(HttpExchange exchange, int code, String body) throws IOException {
-    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    send(exchange, code, "application/json", body.getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", type);
     exchange.sendResponseHeaders(code, bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
@@ -30,6 +31,14 @@ class AppStart {
         val activity = startLauncher()
         val balance = activity.findViewById<TextView>(R.id.tvBalance)
         idleUntil { balance.text.isNotEmpty() || ShadowDialog.getLatestDialog() != null }
+        // The banners and the tiles' icons come from the portal: wait until each page and tile shows its image.
+        val lists = listOf(R.id.imageSlider, R.id.rvRecharge, R.id.rvMoney).map { activity.findViewById<RecyclerView>(it) }
+        idleUntil {
+            ShadowDialog.getLatestDialog() != null || lists.all { list ->
+                list.childCount > 0 && (0 until list.childCount).map { list.getChildAt(it) }
+                    .all { (it.findViewById<ImageView>(R.id.ivIcon) ?: it as ImageView).drawable != null }
+            }
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val root = activity.window.decorView
         println("== ${activity.javaClass.simpleName} ==")
