@@ -31,11 +31,11 @@ class AppStart {
         val activity = startLauncher()
         val balance = activity.findViewById<TextView>(R.id.tvBalance)
         idleUntil { balance.text.isNotEmpty() || ShadowDialog.getLatestDialog() != null }
-        // The banners and the tiles' icons come from the portal: wait until each page and tile shows its image.
+        // The banners and the tiles' icons come from the portal: wait until each page and tile on view shows its image.
         val lists = listOf(R.id.imageSlider, R.id.rvRecharge, R.id.rvMoney).map { activity.findViewById<RecyclerView>(it) }
         idleUntil {
             ShadowDialog.getLatestDialog() != null || lists.all { list ->
-                list.childCount > 0 && (0 until list.childCount).map { list.getChildAt(it) }
+                !list.isShown || list.childCount > 0 && (0 until list.childCount).map { list.getChildAt(it) }
                     .all { (it.findViewById<ImageView>(R.id.ivIcon) ?: it as ImageView).drawable != null }
             }
         }
