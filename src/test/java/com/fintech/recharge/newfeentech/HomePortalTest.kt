@@ -3,7 +3,9 @@ package com.fintech.recharge.newfeentech
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.fintech.recharge.newfeentech.util.AppConstants
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,6 +42,19 @@ class HomePortalTest {
         assertEquals("RT1001", server.takeRequest().getHeader("userId"))
         // A tile's icon is asked of the portal's root, here this server's.
         assertTrue(generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.any { it.path == "//mobile.png" })
+    }
+
+    @Test
+    fun rebuildingTheHomeViewShowsEachServiceOnce() {
+        val activity = server.openHome() as AppCompatActivity
+        assertTrue(idleUntil { activity.findViewById<RecyclerView>(R.id.rvMoney).childCount > 0 })
+        val home = activity.supportFragmentManager.findFragmentById(R.id.container)!!
+        activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        assertTrue(idleUntil { activity.findViewById<View>(R.id.topContainer).visibility == View.VISIBLE })
+        val counts = listOf(R.id.rvRecharge, R.id.rvMoney, R.id.rvBanking, R.id.rvOther)
+            .map { activity.findViewById<RecyclerView>(it).adapter!!.itemCount }
+        assertEquals(listOf(3, 4, AppConstants.bankingService().size, AppConstants.otherService().size), counts)
     }
 
     @Test

@@ -23,7 +23,9 @@ abstract class BaseRecyclerAdapter<T, B : ViewDataBinding> :
 
     abstract fun onItemLongClick(view: View, model: T, position: Int)
 
+    /** Shows [list] in place of the items held so far, so a list handed in again is not doubled. */
     fun addItems(list: List<T>) {
+        items.clear()
         items.addAll(list)
         notifyDataSetChanged()
     }

@@ -105,9 +105,14 @@ class HomeFragment : Fragment() {
         setListener()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initView() {
         /** Data From Data Store*/
-        lifecycleScope.launch { collectDataStoreData() }
+        viewLifecycleOwner.lifecycleScope.launch { collectDataStoreData() }
 
         setupRecyclerViews()
         fetchInitialData()
@@ -338,9 +343,9 @@ class HomeFragment : Fragment() {
 
     private fun stopAnimateRefresh() {
         // The spin is cleared 2 s after the response arrives, so even an instant reply shows it
-        // briefly. The posted runnable is not tied to the view lifecycle.
+        // briefly. The posted runnable is not tied to the view lifecycle, so it skips a released view.
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.ivRefresh.clearAnimation()
+            _binding?.ivRefresh?.clearAnimation()
         }, 2000)
     }
 
