@@ -245,7 +245,7 @@ class HomeFragment : Fragment() {
                         activity?.showDialogOk(
                             getString(R.string.lbl_confirmation),
                             "session expired login again!",
-                            HomeFragmentGetServices2(this)
+                            HomeFragmentLogout(this)
                         )
                     } else {
                         // handle other errors here
@@ -318,7 +318,7 @@ class HomeFragment : Fragment() {
                         activity?.showDialogOk(
                             getString(R.string.lbl_confirmation),
                             "Session expired, please login again!",
-                            HomeFragmentFetchWallet2(this)
+                            HomeFragmentLogout(this)
                         )
                     } else {
                         activity?.snackBarError(it.message.toString())
@@ -327,7 +327,7 @@ class HomeFragment : Fragment() {
 
                 is NetworkResource.Connectivity -> {
                     stopAnimateRefresh()
-                    activity?.noInternetUI(HomeFragmentFetchWallet3)
+                    activity?.noInternetUI(HomeFragmentNoAction)
                 }
 
                 else -> {}

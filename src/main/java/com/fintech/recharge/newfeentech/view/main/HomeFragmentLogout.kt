@@ -7,7 +7,7 @@ import com.fintech.recharge.newfeentech.view.auth.AuthActivity
 
 import kotlinx.coroutines.launch
 
-class HomeFragmentFetchWallet2 (
+class HomeFragmentLogout(
     private val fragment: HomeFragment
 ) : () -> Unit {
 

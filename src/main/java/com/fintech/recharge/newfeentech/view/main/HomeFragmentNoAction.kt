@@ -3,7 +3,7 @@ package com.fintech.recharge.newfeentech.view.main
 /**
  * No-op callback for the case that needs no reaction.
  */
-object HomeFragmentFetchWallet3 : () -> Unit {
+object HomeFragmentNoAction : () -> Unit {
 
     override fun invoke() = Unit
 }
