@@ -5,14 +5,14 @@ import android.content.Intent
 import com.fintech.recharge.newfeentech.data.model.HomeServices
 
 /**
- * Passes only the ID and name. The receiver gets no code or icon extras.
+ * Passes the service's sub-services under the key "data". The receiving screen must read that same
+ * key.
  */
-private class HomeFragmentMoneyServiceItemClick2(
+private class HomeFragmentMoneySubServiceExtras(
     private val model: HomeServices
 ) : (Intent) -> Unit {
 
     override fun invoke(intent: Intent) {
-        intent.putExtra("service_id", model.serviceId)
-        intent.putExtra("service_name", model.serviceName)
+        intent.putParcelableArrayListExtra("data", model.subService)
     }
 }

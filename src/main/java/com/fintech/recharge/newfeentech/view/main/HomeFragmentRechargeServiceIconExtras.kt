@@ -5,10 +5,10 @@ import android.content.Intent
 import com.fintech.recharge.newfeentech.data.model.HomeServices
 
 /**
- * Same four extras as HomeFragmentRechargeServiceItemClick2. The key strings must match what the
- * opened screen reads.
+ * Same extras as HomeFragmentRechargeServiceExtras plus "service_icon", for screens that show
+ * the service icon.
  */
-private class HomeFragmentRechargeServiceItemClick3(
+private class HomeFragmentRechargeServiceIconExtras(
     private val model: HomeServices
 ) : (Intent) -> Unit {
 

@@ -5,10 +5,10 @@ import android.content.Intent
 import com.fintech.recharge.newfeentech.data.model.HomeServices
 
 /**
- * Same extras as the plain recharge click plus "service_icon", for screens that show the service
- * icon.
+ * Fills the target intent with ID, code and name. The key strings must match what the opened
+ * screen reads.
  */
-private class HomeFragmentRechargeServiceItemClick2(
+private class HomeFragmentRechargeServiceExtras(
     private val model: HomeServices
 ) : (Intent) -> Unit {
 
@@ -16,6 +16,5 @@ private class HomeFragmentRechargeServiceItemClick2(
         intent.putExtra("service_id", model.serviceId)
         intent.putExtra("service_code", model.serviceCode)
         intent.putExtra("service_name", model.serviceName)
-        intent.putExtra("service_icon", model.serviceIcon)
     }
 }
