@@ -1,6 +1,5 @@
 package com.fintech.recharge.newfeentech.view.main
 
-import android.animation.ValueAnimator
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 
@@ -17,9 +16,8 @@ private object HomeFragmentAnimation : RotateAnimation(
 ) {
 
     init {
-        // ValueAnimator.INFINITE is -1, the same value as Animation.INFINITE, so it spins until
-        // cleared.
-        repeatCount = ValueAnimator.INFINITE
+        // Spins until cleared.
+        repeatCount = Animation.INFINITE
         // 2000 ms per full 360° turn.
         duration = 2000
 
