@@ -63,7 +63,7 @@ class HomeFragment : Fragment() {
 
     private val otherServiceAdapter by lazy { createOtherServiceAdapter() }
 
-    private val mAdapter by lazy { HomeBannerAdapter() }
+    private val bannerAdapter by lazy { HomeBannerAdapter() }
 
     private val viewModel: HomeViewModel by viewModels()
 
@@ -89,9 +89,7 @@ class HomeFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // The context is available from onCreate onward, and this runs before any view code
         // touches dataStoreManager.
-        SharedPreference.getInstance(requireContext()).also {
-            dataStoreManager = it
-        }
+        dataStoreManager = SharedPreference.getInstance(requireContext())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -222,10 +220,10 @@ class HomeFragment : Fragment() {
                     val data = homeResponse.data ?: return@observe
                     binding.tvNews.text = data.news?.description
                     data.banner?.let { bannerList ->
-                        mAdapter.setItem(bannerList)
+                        bannerAdapter.setItem(bannerList)
                         // The slider is given the list size alongside the adapter, so both must
                         // come from the same bannerList.
-                        binding.imageSlider.setImageListWithAdapter(mAdapter, bannerList.size)
+                        binding.imageSlider.setImageListWithAdapter(bannerAdapter, bannerList.size)
                     }
                     // Update RecyclerViews
                     processServices(data.service)
@@ -355,8 +353,7 @@ class HomeFragment : Fragment() {
         override fun onBindData(model: HomeServices, position: Int, dataBinding: HomeServicesItemBinding) {
             dataBinding.model = model
             dataBinding.executePendingBindings()
-            val ivIcon = model.serviceIcon
-            dataBinding.ivIcon.loadImageFromGlide("${AppConstants.portalRoot()}/$ivIcon")
+            dataBinding.ivIcon.loadImageFromGlide("${AppConstants.portalRoot()}/${model.serviceIcon}")
         }
 
         override fun onItemLongClick(view: View, model: HomeServices, position: Int) {
@@ -394,8 +391,7 @@ class HomeFragment : Fragment() {
         override fun onBindData(model: HomeServices, position: Int, dataBinding: HomeServicesItemBinding) {
             dataBinding.model = model
             dataBinding.executePendingBindings()
-            val ivIcon = model.serviceIcon
-            dataBinding.ivIcon.loadImageFromGlide("${AppConstants.portalRoot()}/$ivIcon")
+            dataBinding.ivIcon.loadImageFromGlide("${AppConstants.portalRoot()}/${model.serviceIcon}")
 
         }
 
